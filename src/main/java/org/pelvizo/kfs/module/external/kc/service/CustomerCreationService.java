@@ -1,0 +1,10 @@
+package org.pelvizo.kfs.module.external.kc.service;
+
+import javax.jws.WebService;
+
+/**
+ * The port type of customerCreationServiceSOAP. It declares no operations: nothing here calls one.
+ */
+@WebService(targetNamespace = "http://kfs.pelvizo.org/kc-kfs/v2_0", name = "CustomerCreationService")
+public interface CustomerCreationService {
+}
